@@ -197,9 +197,9 @@ public class Task$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                // Selector 13 accepts only a Task argument here. null and every other type are
-                // refused before apply1 is reached.
-                if (!(value1 instanceof Task)) {
+                // Selector 13 accepts only a Throwable, which processException shows. null and
+                // every other type are refused before apply1 is reached.
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -667,12 +667,12 @@ public class Task$frame extends ModuleBody {
                 result = 0;
                 break;
             case 14:
-                if (!(value1 instanceof Task)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -682,7 +682,7 @@ public class Task$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -692,23 +692,19 @@ public class Task$frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Task)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
+                // For selector 15 the flag in the third value is stored as is, null included.
                 context.value3 = value3;
-                if (1 != 0) {
-                    // For selector 15 the fourth value is stored as is, null included.
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -134,7 +135,7 @@ public class TaskTest {
     }
 
     @Test
-    public void theFrameAppliesTheFormEnvironmentProcedures() throws Throwable {
+    public void theFrameAppliesTheFormProcedures() throws Throwable {
         Task$frame frame = new Task$frame();
         frame.$main = task;
         ModuleMethod add = new ModuleMethod(frame, 3, "add-to-form-environment", 2);
@@ -153,5 +154,12 @@ public class TaskTest {
         } catch (WrongType e) {
             assertEquals("lookup-in-form-environment: argument 1 has the wrong type: answer", e.getMessage());
         }
+        ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent", 4);
+        assertEquals(Boolean.TRUE, dispatch.applyN(task.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(1, count());
+        ModuleMethod generic = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4);
+        assertEquals(Values.empty, generic.applyN(task.Button1, "Click", Boolean.FALSE, new Object[0]));
+        new ModuleMethod(frame, 13, "process-exception", 1).applyN(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage());
     }
 }
