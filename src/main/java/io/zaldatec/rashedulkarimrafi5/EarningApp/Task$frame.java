@@ -45,7 +45,6 @@ public class Task$frame extends ModuleBody {
                 // second value.
                 case 4:
                     {
-                        Task task = $main;
                         Symbol symbol;
                         try {
                             // A cast of null succeeds in Java, so a null argument is not reported
@@ -56,12 +55,11 @@ public class Task$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                         }
-                        result = task.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        Task task = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -71,7 +69,7 @@ public class Task$frame extends ModuleBody {
                         // The boolean is returned as one of the shared Boolean constants. An
                         // identity test against Boolean.FALSE, like the one in apply4 selector 15,
                         // then reads it correctly.
-                        result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -298,7 +296,6 @@ public class Task$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        Task task = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -307,32 +304,30 @@ public class Task$frame extends ModuleBody {
                             // included.
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        task.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        Task task = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = task.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        Task task = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        task.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -569,7 +564,6 @@ public class Task$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        Task task = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -598,12 +592,11 @@ public class Task$frame extends ModuleBody {
                         }
                         // The result is boxed to a shared Boolean constant for the same reason as
                         // in apply1.
-                        result = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        Task task = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -631,7 +624,7 @@ public class Task$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                        task.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
