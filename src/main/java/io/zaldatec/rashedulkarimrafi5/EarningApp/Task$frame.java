@@ -549,7 +549,7 @@ public class Task$frame extends ModuleBody {
 
     /**
      * Runs the four-argument methods: addToComponents (9) and the two event dispatchers (14 and
-     * 15). Each dispatcher argument is cast in order, and the first one that fails raises
+     * 15). Each typed dispatcher argument is cast in order, and the first one that fails raises
      * WrongType with its 1-based position. A bad arg3 is therefore reported only after arg1 and
      * arg2 have passed.
      */
@@ -609,15 +609,10 @@ public class Task$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        boolean notAlreadyHandled;
-                        try {
-                            // Only the Boolean.FALSE instance reads as false. Any other value
-                            // counts as true, including null and objects that are not Booleans, as
-                            // in Scheme where only false is false.
-                            notAlreadyHandled = arg3 != Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
+                        // Only the Boolean.FALSE instance reads as false. Any other value counts
+                        // as true, including null and objects that are not Booleans, as in Scheme
+                        // where only false is false.
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
                             args = (Object[]) arg4;
